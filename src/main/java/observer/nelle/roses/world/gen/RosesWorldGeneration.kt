@@ -1,0 +1,7 @@
+package observer.nelle.roses.world.gen
+
+object RosesWorldGeneration {
+	fun generateRosesWorldGen() {
+		RosesVegetationGeneration.generateVegetation()
+	}
+}
