@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft;
+
+import java.util.List;
+
+public record class_6796(class_6880<class_2975<?, ?>> feature, List<class_6797> placement) {
+}
